@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.16.5, not the game's code.
+package net.minecraft.potion;
+
+public class EffectInstance {
+	public final Effect effect;
+	public final int duration;
+
+	public EffectInstance(Effect effect, int duration) {
+		this.effect = effect;
+		this.duration = duration;
+	}
+
+	@Override
+	public String toString() {
+		return effect + " " + duration + " ticks";
+	}
+}

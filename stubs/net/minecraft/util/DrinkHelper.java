@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.16.5, not the game's code.
+package net.minecraft.util;
+
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class DrinkHelper {
+	public static ActionResult<ItemStack> func_234707_a_(World worldIn, PlayerEntity playerIn, Hand handIn) {
+		playerIn.setActiveHand(handIn);
+		return new ActionResult<>(ActionResult.Type.CONSUME, playerIn.getHeldItem(handIn));
+	}
+}
