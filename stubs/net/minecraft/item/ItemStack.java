@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5, not the game's code.
+// Stand-in for Minecraft, not the game's code.
 package net.minecraft.item;
 
 public class ItemStack {

@@ -1,15 +1,18 @@
-// Stand-in for Forge 36, not Forge's code.
+// Stand-in for Forge, not Forge's code.
 package net.minecraftforge.registries;
 
+import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
 public class ForgeRegistry<V> {
 	private final Map<String, V> entries = new LinkedHashMap<>();
+	private final Map<V, String> keys = new IdentityHashMap<>();
 
 	public void register(String key, V value) {
 		entries.put(key, value);
+		keys.put(value, key);
 	}
 
 	public V getValue(String key) {
@@ -17,12 +20,7 @@ public class ForgeRegistry<V> {
 	}
 
 	public String getKey(V value) {
-		for(Map.Entry<String, V> entry : entries.entrySet()) {
-			if(entry.getValue() == value) {
-				return entry.getKey();
-			}
-		}
-		return null;
+		return keys.get(value);
 	}
 
 	public Set<Map.Entry<String, V>> getEntries() {

@@ -1,4 +1,4 @@
-// Stand-in for Forge 36, not Forge's code.
+// Stand-in for Forge, not Forge's code.
 package net.minecraftforge.eventbus.api;
 
 import java.util.function.Consumer;

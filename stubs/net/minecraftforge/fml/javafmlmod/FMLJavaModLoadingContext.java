@@ -1,4 +1,4 @@
-// Stand-in for Forge 36, not Forge's code.
+// Stand-in for Forge, not Forge's code.
 package net.minecraftforge.fml.javafmlmod;
 
 import java.util.ArrayList;
@@ -7,26 +7,28 @@ import java.util.function.Consumer;
 
 import net.minecraftforge.eventbus.api.IEventBus;
 
-public class FMLJavaModLoadingContext {
+/**
+ * The loading context of the one mod this stand-in loads, and its mod event bus.
+ */
+public class FMLJavaModLoadingContext implements IEventBus {
 	private static final FMLJavaModLoadingContext CONTEXT = new FMLJavaModLoadingContext();
 	private final List<Consumer<Object>> listeners = new ArrayList<>();
-	private final IEventBus modEventBus = new IEventBus() {
-		@Override
-		public void addListener(Consumer<Object> listener) {
-			listeners.add(listener);
-		}
-
-		@Override
-		public void post(Object event) {
-			listeners.forEach(listener -> listener.accept(event));
-		}
-	};
 
 	public static FMLJavaModLoadingContext get() {
 		return CONTEXT;
 	}
 
 	public IEventBus getModEventBus() {
-		return modEventBus;
+		return this;
+	}
+
+	@Override
+	public void addListener(Consumer<Object> listener) {
+		listeners.add(listener);
+	}
+
+	@Override
+	public void post(Object event) {
+		listeners.forEach(listener -> listener.accept(event));
 	}
 }

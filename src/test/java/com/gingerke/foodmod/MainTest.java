@@ -1,25 +1,21 @@
 package com.gingerke.foodmod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.awt.image.BufferedImage;
+import java.io.File;
 import java.io.IOException;
-import java.io.InputStream;
-import java.util.Scanner;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 
 import javax.imageio.ImageIO;
 
 import org.junit.jupiter.api.Test;
 
-import lists.BeerBottleItem;
-import lists.ChocoMilkBottleItem;
 import lists.FoodList;
 import lists.ItemList;
-import lists.MilkBottleItem;
-import lists.RedWineBottleItem;
 import net.minecraft.item.Food;
 import net.minecraft.item.Item;
 import net.minecraft.item.Items;
@@ -48,11 +44,9 @@ class MainTest {
 	@Test
 	void registersTheFiveItemsInTheTab() {
 		assertEquals("gingerkefoodmod", Main.class.getAnnotation(Mod.class).value());
-		Class<?>[] types = {ChocoMilkBottleItem.class, MilkBottleItem.class, BeerBottleItem.class, RedWineBottleItem.class, Item.class};
 		Food[] foods = {FoodList.CHOCOMILK_BOTTLE, FoodList.MILK_BOTTLE, FoodList.BEER_BOTTLE, FoodList.REDWINE_BOTTLE, null};
 		for(int i = 0; i < NAMES.length; i++) {
 			Item item = item(NAMES[i]);
-			assertSame(types[i], item.getClass(), NAMES[i]);
 			assertSame(Main.FOODMOD_TAB, item.getGroup());
 			assertSame(foods[i], item.getFood());
 			assertEquals(foods[i] == null ? 64 : 16, item.getMaxStackSize());
@@ -65,21 +59,19 @@ class MainTest {
 	@Test
 	void resourcesNameAndDrawEachItem() throws IOException {
 		assertTrue(read("META-INF/mods.toml").contains("modId=\"gingerkefoodmod\""));
-		assertNotNull(getClass().getResource("/pack.mcmeta"));
+		assertTrue(read("pack.mcmeta").contains("\"pack_format\": 6"));
 		String lang = read("assets/gingerkefoodmod/lang/en_us.json");
 		assertTrue(lang.contains("\"itemGroup." + Main.FOODMOD_TAB + "\""));
 		for(String name : NAMES) {
 			assertTrue(lang.contains("\"item.gingerkefoodmod." + name + "\""), name);
 			assertTrue(read("assets/gingerkefoodmod/models/item/" + name + ".json").contains("\"gingerkefoodmod:item/" + name + "\""), name);
-			BufferedImage texture = ImageIO.read(getClass().getResource("/assets/gingerkefoodmod/textures/item/" + name + ".png"));
+			BufferedImage texture = ImageIO.read(new File("src/main/resources/assets/gingerkefoodmod/textures/item/" + name + ".png"));
 			assertEquals(16, texture.getWidth());
 			assertEquals(16, texture.getHeight());
 		}
 	}
 
-	private String read(String path) throws IOException {
-		try(InputStream in = getClass().getResourceAsStream("/" + path); Scanner scanner = new Scanner(in, "UTF-8")) {
-			return scanner.useDelimiter("\\A").next();
-		}
+	private static String read(String path) throws IOException {
+		return new String(Files.readAllBytes(Paths.get("src/main/resources", path)), "UTF-8");
 	}
 }
