@@ -16,10 +16,10 @@ public class ItemList {
 	 * are read then. Items.field_151069_bo here matches what the bottle classes hand back after
 	 * use.
 	 */
-	public static final RegistryObject<Item> CHOCOMILK_BOTTLE = ITEMS.register("chocomilk_bottle", ()-> new ChocoMilkBottleItem(new Item.Properties().func_200919_a(Items.field_151069_bo).func_221540_a(FoodList.CHOCOMILK_BOTTLE).func_200916_a(Main.FOODMOD_TAB).func_200917_a((int)16)));
-	public static final RegistryObject<Item> MILK_BOTTLE = ITEMS.register("milk_bottle", ()-> new MilkBottleItem(new Item.Properties().func_200919_a(Items.field_151069_bo).func_221540_a(FoodList.MILK_BOTTLE).func_200916_a(Main.FOODMOD_TAB).func_200917_a((int)16)));
-	public static final RegistryObject<Item> BEER_BOTTLE = ITEMS.register("beer_bottle", ()-> new BeerBottleItem(new Item.Properties().func_200919_a(Items.field_151069_bo).func_221540_a(FoodList.BEER_BOTTLE).func_200916_a(Main.FOODMOD_TAB).func_200917_a((int)16)));
-	public static final RegistryObject<Item> REDWINE_BOTTLE = ITEMS.register("redwine_bottle", ()-> new RedWineBottleItem(new Item.Properties().func_200919_a(Items.field_151069_bo).func_221540_a(FoodList.REDWINE_BOTTLE).func_200916_a(Main.FOODMOD_TAB).func_200917_a((int)16)));
+	public static final RegistryObject<Item> CHOCOMILK_BOTTLE = ITEMS.register("chocomilk_bottle", ()-> new ChocoMilkBottleItem(new Item.Properties().func_200919_a(Items.field_151069_bo).func_221540_a(FoodList.CHOCOMILK_BOTTLE).func_200916_a(Main.FOODMOD_TAB).func_200917_a(16)));
+	public static final RegistryObject<Item> MILK_BOTTLE = ITEMS.register("milk_bottle", ()-> new MilkBottleItem(new Item.Properties().func_200919_a(Items.field_151069_bo).func_221540_a(FoodList.MILK_BOTTLE).func_200916_a(Main.FOODMOD_TAB).func_200917_a(16)));
+	public static final RegistryObject<Item> BEER_BOTTLE = ITEMS.register("beer_bottle", ()-> new BeerBottleItem(new Item.Properties().func_200919_a(Items.field_151069_bo).func_221540_a(FoodList.BEER_BOTTLE).func_200916_a(Main.FOODMOD_TAB).func_200917_a(16)));
+	public static final RegistryObject<Item> REDWINE_BOTTLE = ITEMS.register("redwine_bottle", ()-> new RedWineBottleItem(new Item.Properties().func_200919_a(Items.field_151069_bo).func_221540_a(FoodList.REDWINE_BOTTLE).func_200916_a(Main.FOODMOD_TAB).func_200917_a(16)));
 	/**
 	 * A plain Item with no food settings and no stack size call, so Item.Properties defaults
 	 * apply.
