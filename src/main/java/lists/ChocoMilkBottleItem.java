@@ -17,7 +17,7 @@ import net.minecraft.util.SoundEvents;
 import net.minecraft.world.World;
 
 /**
- * Drink item that leaves an Items.field_151069_bo behind after use.
+ * Drink item that leaves a glass bottle behind after use.
  */
 public class ChocoMilkBottleItem extends Item {
 
@@ -44,12 +44,12 @@ public class ChocoMilkBottleItem extends Item {
 		if(stack.func_190926_b()) {
 			return new ItemStack(Items.field_151069_bo);
 		} else {
-			// Only players without field_71075_bZ.field_75098_d get the extra item; other entities
+			// Only players not in creative mode get the extra item; other entities
 			// never do.
 			if(entityLiving instanceof PlayerEntity && !((PlayerEntity)entityLiving).field_71075_bZ.field_75098_d) {
 				ItemStack itemstack = new ItemStack(Items.field_151069_bo);
 				PlayerEntity playerentity = (PlayerEntity)entityLiving;
-				// Dropped when func_70441_a reports it could not be added.
+				// Dropped when the inventory has no room for it.
 				if(playerentity.field_71071_by.func_70441_a(itemstack) == false) {
 					playerentity.func_71019_a(itemstack,  false);
 				}

@@ -13,7 +13,7 @@ public class ItemList {
 	
 	/**
 	 * Suppliers run when the register fires, not at class load, so Main.FOODMOD_TAB and FoodList
-	 * are read then. Items.field_151069_bo here matches what the bottle classes hand back after
+	 * are read then. The glass bottle here matches what the bottle classes hand back after
 	 * use.
 	 */
 	public static final RegistryObject<Item> CHOCOMILK_BOTTLE = ITEMS.register("chocomilk_bottle", ()-> new ChocoMilkBottleItem(new Item.Properties().func_200919_a(Items.field_151069_bo).func_221540_a(FoodList.CHOCOMILK_BOTTLE).func_200916_a(Main.FOODMOD_TAB).func_200917_a(16)));

@@ -17,7 +17,7 @@ import net.minecraft.util.SoundEvents;
 import net.minecraft.world.World;
 
 /**
- * Drink item that leaves an Items.field_151069_bo behind after use.
+ * Drink item that leaves a glass bottle behind after use.
  */
 @SuppressWarnings("unused")
 public class MilkBottleItem extends Item {
@@ -38,7 +38,7 @@ public class MilkBottleItem extends Item {
 			serverplayerentity.func_71029_a(Stats.field_75929_E.func_199076_b(this));
 		}
 		
-		// Called only when field_72995_K is false, after super and the stat updates.
+		// Runs on the server side only, after super and the stat updates.
 		if(!worldIn.field_72995_K) {
 			entityLiving.func_195061_cb();//Clear potions
 		}
@@ -47,11 +47,11 @@ public class MilkBottleItem extends Item {
 		if(stack.func_190926_b()) {
 			return new ItemStack(Items.field_151069_bo);
 		} else {
-			// Only players without field_71075_bZ.field_75098_d get the extra item.
+			// Only players not in creative mode get the extra item.
 			if(entityLiving instanceof PlayerEntity && !((PlayerEntity)entityLiving).field_71075_bZ.field_75098_d) {
 				ItemStack itemstack = new ItemStack(Items.field_151069_bo);
 				PlayerEntity playerentity = (PlayerEntity)entityLiving;
-				// Dropped when func_70441_a reports it could not be added.
+				// Dropped when the inventory has no room for it.
 				if(playerentity.field_71071_by.func_70441_a(itemstack) == false) {
 					playerentity.func_71019_a(itemstack,  false);
 				}
