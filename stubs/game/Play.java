@@ -19,13 +19,20 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Play {
-	public static void main(String[] args) {
-		PrintStream out = System.out;
+	/**
+	 * As the game loads the mod: construct Main, then fire registration on its bus.
+	 */
+	public static void load() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
-		String modid = Main.class.getAnnotation(Mod.class).value();
 		new Main();
 		bus.post(ForgeRegistries.BLOCKS);
 		bus.post(ForgeRegistries.ITEMS);
+	}
+
+	public static void main(String[] args) {
+		PrintStream out = System.out;
+		String modid = Main.class.getAnnotation(Mod.class).value();
+		load();
 		for(Map.Entry<String, Item> entry : ForgeRegistries.ITEMS.getEntries()) {
 			if(entry.getKey().startsWith(modid + ":")) {
 				out.println("registered " + entry.getKey() + " in tab " + entry.getValue().getGroup());

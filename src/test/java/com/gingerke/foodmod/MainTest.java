@@ -14,27 +14,20 @@ import javax.imageio.ImageIO;
 
 import org.junit.jupiter.api.Test;
 
+import game.Play;
 import lists.FoodList;
 import lists.ItemList;
 import net.minecraft.item.Food;
 import net.minecraft.item.Item;
 import net.minecraft.item.Items;
-import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class MainTest {
 	static final String[] NAMES = {"chocomilk_bottle", "milk_bottle", "beer_bottle", "redwine_bottle", "dried_wheat"};
 
-	/**
-	 * As the game loads the mod: construct Main, then fire registration on its bus.
-	 */
 	static {
-		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
-		new Main();
-		bus.post(ForgeRegistries.BLOCKS);
-		bus.post(ForgeRegistries.ITEMS);
+		Play.load();
 	}
 
 	static Item item(String name) {
